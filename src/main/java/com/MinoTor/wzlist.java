@@ -1,0 +1,6 @@
+package com.MinoTor;
+
+/**
+ * Has no fields or methods, so it carries only its type name.
+ */
+public class wzlist {}
