@@ -49,7 +49,7 @@ public class u9996u9875 {
 
     /**
      * Each tab handler animates its own tab (9, 10 or 11) and switches which of list 12, container
-     * 72, 配置.1 and 个人.1 are visible.
+     * 72, 配置.1, lanzou.100 and 个人.1 are visible.
      */
     public void clickid8b5734a43f0(Aid_YuCodeX x) {
         x.uycl("(\"#ffffffff\",true,0)");
@@ -142,6 +142,8 @@ public class u9996u9875 {
         x.us("(12,\"visibility\",\"gone\")");
         //隐藏配置
         x.us("(配置.1,\"visibility\",\"gone\")");
+        //隐藏lanzou
+        x.us("(lanzou.100,\"visibility\",\"gone\")");
         //显示个人
         x.us("(个人.1,\"visibility\",\"visible\")");
     }
@@ -227,7 +229,7 @@ public class u9996u9875 {
                 "\nug(i.43,\"cangoback\",fh)" +
                 "\nf(fh==true)" +
                 "\n{" +
-                "\nus(43, \"gobackorforward\", -1)" +
+                "\nus(i.43, \"gobackorforward\", -1)" +
                 "\n}" +
                 "\nelse" +
                 "\n{" +

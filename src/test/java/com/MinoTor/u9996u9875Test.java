@@ -49,7 +49,7 @@ public class u9996u9875Test {
         page.clicki33e30867ff6c(x);
         assertInOrder("us(11, \"dh\", dh)", "us(72,\"visibility\",\"visible\")",
                 "us(12,\"visibility\",\"gone\")", "us(配置.1,\"visibility\",\"gone\")",
-                "us(个人.1,\"visibility\",\"visible\")");
+                "us(lanzou.100,\"visibility\",\"gone\")", "us(个人.1,\"visibility\",\"visible\")");
     }
 
     @Test
@@ -75,6 +75,6 @@ public class u9996u9875Test {
     public void backKeyGoesBackInWebViewOrEnds() {
         page.downkey190abe63ec67(x);
         assertInOrder("f(st_kC==4)", "ug(i.43,\"cangoback\",fh)", "f(fh==true)",
-                "\"gobackorforward\", -1)", "else", "end()");
+                "us(i.43, \"gobackorforward\", -1)", "else", "end()");
     }
 }
